@@ -4,17 +4,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class class_2689<O, S> {
-    private final S defaultState;
-
-    class_2689(S defaultState) {
-        this.defaultState = defaultState;
-    }
-
-    public S method_11664() {
-        return defaultState;
-    }
-
+public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {
         final Map<class_2754<?>, class_3542> values = new LinkedHashMap<>();
 
