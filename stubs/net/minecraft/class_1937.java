@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1937 implements class_1922 {
-    public final boolean field_9236;
+    private final boolean isClient;
     private final Map<class_2338, class_2680> states = new HashMap<>();
 
     public class_1937(boolean isClient) {
-        this.field_9236 = isClient;
+        this.isClient = isClient;
     }
 
     public boolean method_8608() {
-        return field_9236;
+        return isClient;
     }
 
     public class_2680 method_8320(class_2338 pos) {

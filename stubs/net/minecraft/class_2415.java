@@ -5,9 +5,11 @@ public enum class_2415 {
     field_11302, field_11300, field_11301;
 
     public class_2470 method_10345(class_2350 direction) {
-        boolean northSouth = direction == class_2350.field_11043 || direction == class_2350.field_11035;
-        boolean eastWest = direction == class_2350.field_11034 || direction == class_2350.field_11039;
-        boolean turned = this == field_11300 ? northSouth : this == field_11301 && eastWest;
+        boolean turned = switch (direction) {
+            case field_11043, field_11035 -> this == field_11300;
+            case field_11039, field_11034 -> this == field_11301;
+            default -> false;
+        };
         return turned ? class_2470.field_11464 : class_2470.field_11467;
     }
 }

@@ -13,7 +13,7 @@ public record class_2680(class_2248 method_26204, Map<class_2754<?>, class_3542>
 
     public <T extends Enum<T> & class_3542> class_2680 method_11657(class_2754<T> property, T value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist in " + method_26204);
+            throw new IllegalArgumentException("No property " + property.name);
         }
         Map<class_2754<?>, class_3542> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

@@ -4,7 +4,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_5250;
 
 public class MString {
-    /** The game's translatable text for a translation key. */
     public static class_5250 translatable(String key) {
         return class_2561.method_43471(key);
     }

@@ -10,7 +10,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * Fabric's main entrypoint: registers each block and its block item under the mod id.
+ * Registers each block and its block item.
  */
 public class Main implements ModInitializer {
     public static final String MOD_ID = "tcwm";

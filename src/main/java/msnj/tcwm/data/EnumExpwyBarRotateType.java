@@ -4,9 +4,7 @@ import java.util.Locale;
 
 import net.minecraft.class_3542;
 
-/**
- * Rotation variant of an expressway bar. The serialized names are stored in saved block states.
- */
+/** Rotation variant of a bar; the serialized names are stored in saved block states. */
 public enum EnumExpwyBarRotateType implements class_3542 {
     DISABLE, R22_5, R45;
 

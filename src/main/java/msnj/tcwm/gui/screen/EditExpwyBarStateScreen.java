@@ -12,8 +12,7 @@ import net.minecraft.class_437;
 import net.minecraft.class_4185;
 
 /**
- * Edits a bar's rotation variant: one button per variant writes the bar's state with that variant
- * and closes the screen.
+ * One button per rotation variant writes the bar's state with that variant.
  */
 public class EditExpwyBarStateScreen extends class_437 {
     private final Expwy_bar_Type_1_2 block;
