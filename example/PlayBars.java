@@ -1,4 +1,4 @@
-// Does the game's part: loads the mod as Fabric would, plays each job and prints what the mod computes.
+// Does the game's part: loads the mod as Fabric would, plays each feature and prints what the mod computes.
 import java.util.ArrayList;
 import java.util.List;
 
